@@ -4,9 +4,9 @@ import beings.Being;
 
 public class Dog extends Being implements Pets {
 
-    public Dog(String n) {
+    public Dog(String name) {
         super();
-        this.name = n;
+        this.name = name;
         this.beingName = "Dog";
         this.sound = "GAV-GAV";
         // Must follow the assignments above, because say() prints the name and sound.
